@@ -1,0 +1,40 @@
+package net.duohuo.core.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * A view for one bean: a root view, and setData to show a bean in it. Adapters make one per row
+ * with the (Context) constructor.
+ */
+public abstract class DataView<T> {
+
+    protected final Context context;
+
+    protected T data;
+
+    private View rootView;
+
+    public DataView(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public View getRootView() {
+        return rootView;
+    }
+
+    protected void setRootView(View rootView) {
+        this.rootView = rootView;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+        setDataToView(data, rootView);
+    }
+
+    protected abstract void setDataToView(T data, View view);
+}

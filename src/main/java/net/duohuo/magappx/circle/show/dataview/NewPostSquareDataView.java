@@ -1,0 +1,82 @@
+package net.duohuo.magappx.circle.show.dataview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import net.duohuo.core.adapter.DataView;
+import net.duohuo.magapp.R;
+import net.duohuo.magappx.main.user.model.FriendDynamicBean;
+
+/**
+ * The header card of the newest-posts square: the post it is given, a share button that sends the
+ * post's share fields through a chooser, and a close button handed to the CancelCallback.
+ */
+public class NewPostSquareDataView extends DataView<FriendDynamicBean> {
+
+    public interface CancelCallback {
+        void cancelListener();
+    }
+
+    @BindView(R.id.name)
+    TextView nameV;
+
+    @BindView(R.id.content)
+    TextView contentV;
+
+    private CancelCallback cancelCallback;
+
+    public NewPostSquareDataView(Context context) {
+        super(context);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.new_post_square_head, null);
+        setRootView(rootView);
+        ButterKnife.bind(this, rootView);
+    }
+
+    public void setCancelCallback(CancelCallback cancelCallback) {
+        this.cancelCallback = cancelCallback;
+    }
+
+    @Override
+    protected void setDataToView(FriendDynamicBean data, View view) {
+        nameV.setText(data == null ? "" : data.getName());
+        contentV.setText(data == null ? "" : data.getContent());
+    }
+
+    /**
+     * Subject: the share title; text: the share description, a space, and the share link.
+     */
+    @OnClick(R.id.share)
+    public void onShare(View view) {
+        if (data == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, nonNull(data.getShareTitle()));
+        intent.putExtra(Intent.EXTRA_TEXT, nonNull(data.getShareDes()) + " " + nonNull(data.getShareLinkurl()));
+        Intent chooser = Intent.createChooser(intent, "分享");
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
+    @OnClick(R.id.close)
+    public void onClose(View view) {
+        if (cancelCallback != null) {
+            cancelCallback.cancelListener();
+        }
+    }
+
+    private static String nonNull(String s) {
+        return s == null ? "" : s;
+    }
+}

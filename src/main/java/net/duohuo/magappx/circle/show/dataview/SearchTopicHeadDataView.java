@@ -1,0 +1,56 @@
+package net.duohuo.magappx.circle.show.dataview;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import net.duohuo.core.adapter.BeanAdapter;
+import net.duohuo.core.adapter.DataView;
+import net.duohuo.magapp.R;
+import net.duohuo.magappx.common.dataview.model.IconName;
+
+/**
+ * The create-topic row above the search results: shows the IconName's name, and is hidden while
+ * it has none. A click hands that IconName, at position 0, to the OnItemClickListener.
+ */
+public class SearchTopicHeadDataView extends DataView<IconName> {
+
+    @BindView(R.id.name)
+    TextView nameV;
+
+    private BeanAdapter.OnItemClickListener onItemClickListener;
+
+    public SearchTopicHeadDataView(Context context) {
+        super(context);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.search_topic_head, null);
+        setRootView(rootView);
+        ButterKnife.bind(this, rootView);
+        rootView.setVisibility(View.GONE);
+        rootView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClickListener != null && data != null) {
+                    onItemClickListener.onItemClick(data, 0);
+                }
+            }
+        });
+    }
+
+    public void setOnItemClickListener(BeanAdapter.OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    @Override
+    protected void setDataToView(IconName data, View view) {
+        if (data == null) {
+            view.setVisibility(View.GONE);
+            return;
+        }
+        nameV.setText(data.getName());
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,38 @@
+package net.duohuo.magappx.main.user.dataview;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import net.duohuo.core.adapter.DataView;
+import net.duohuo.magapp.R;
+import net.duohuo.magappx.main.user.model.FriendDynamicBean;
+
+/**
+ * One post row: its author's name and its text.
+ */
+public class FriendDynamicDataView extends DataView<FriendDynamicBean> {
+
+    @BindView(R.id.name)
+    TextView nameV;
+
+    @BindView(R.id.content)
+    TextView contentV;
+
+    public FriendDynamicDataView(Context context) {
+        super(context);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.friend_dynamic_item, null);
+        setRootView(rootView);
+        ButterKnife.bind(this, rootView);
+    }
+
+    @Override
+    protected void setDataToView(FriendDynamicBean data, View view) {
+        nameV.setText(data == null ? "" : data.getName());
+        contentV.setText(data == null ? "" : data.getContent());
+    }
+}

@@ -29,6 +29,6 @@ public class CircleTitleDataView extends DataView<Title> {
 
     @Override
     protected void setDataToView(Title data, View view) {
-        titleV.setText(data == null ? "" : data.getTitle());
+        titleV.setText(data.getTitle());
     }
 }

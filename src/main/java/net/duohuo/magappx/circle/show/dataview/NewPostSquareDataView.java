@@ -1,6 +1,5 @@
 package net.duohuo.magappx.circle.show.dataview;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -46,8 +45,8 @@ public class NewPostSquareDataView extends DataView<FriendDynamicBean> {
 
     @Override
     protected void setDataToView(FriendDynamicBean data, View view) {
-        nameV.setText(data == null ? "" : data.getName());
-        contentV.setText(data == null ? "" : data.getContent());
+        nameV.setText(data.getName());
+        contentV.setText(data.getContent());
     }
 
     /**
@@ -60,13 +59,9 @@ public class NewPostSquareDataView extends DataView<FriendDynamicBean> {
         }
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, nonNull(data.getShareTitle()));
-        intent.putExtra(Intent.EXTRA_TEXT, nonNull(data.getShareDes()) + " " + nonNull(data.getShareLinkurl()));
-        Intent chooser = Intent.createChooser(intent, "分享");
-        if (!(context instanceof Activity)) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(chooser);
+        intent.putExtra(Intent.EXTRA_SUBJECT, data.getShareTitle());
+        intent.putExtra(Intent.EXTRA_TEXT, data.getShareDes() + " " + data.getShareLinkurl());
+        context.startActivity(Intent.createChooser(intent, "分享"));
     }
 
     @OnClick(R.id.close)
@@ -74,9 +69,5 @@ public class NewPostSquareDataView extends DataView<FriendDynamicBean> {
         if (cancelCallback != null) {
             cancelCallback.cancelListener();
         }
-    }
-
-    private static String nonNull(String s) {
-        return s == null ? "" : s;
     }
 }

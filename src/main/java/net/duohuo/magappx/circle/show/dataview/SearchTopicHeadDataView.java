@@ -33,7 +33,7 @@ public class SearchTopicHeadDataView extends DataView<IconName> {
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onItemClickListener != null && data != null) {
+                if (onItemClickListener != null) {
                     onItemClickListener.onItemClick(data, 0);
                 }
             }

@@ -33,7 +33,7 @@ public class ShowAllTopicDataView extends DataView<IconName> {
 
     @Override
     protected void setDataToView(IconName data, View view) {
-        nameV.setText(data == null ? "" : data.getName());
-        iconV.loadView(data == null ? null : data.getIcon(), R.color.image_def);
+        nameV.setText(data.getName());
+        iconV.loadView(data.getIcon(), R.color.image_def);
     }
 }

@@ -32,7 +32,7 @@ public class FriendDynamicDataView extends DataView<FriendDynamicBean> {
 
     @Override
     protected void setDataToView(FriendDynamicBean data, View view) {
-        nameV.setText(data == null ? "" : data.getName());
-        contentV.setText(data == null ? "" : data.getContent());
+        nameV.setText(data.getName());
+        contentV.setText(data.getContent());
     }
 }

@@ -1,11 +1,13 @@
 package net.duohuo.core;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.TextView;
 
 import net.duohuo.core.db.DhDB;
 import net.duohuo.core.eventbus.Event;
@@ -13,7 +15,9 @@ import net.duohuo.core.eventbus.EventBus;
 import net.duohuo.core.eventbus.OnEventListener;
 import net.duohuo.core.ioc.Ioc;
 import net.duohuo.core.util.StrUtil;
+import net.duohuo.magapp.R;
 import net.duohuo.magappx.SiteConfig;
+import net.duohuo.magappx.circle.show.RecommendTopicListActivity;
 import net.duohuo.magappx.circle.show.SearchTopicActivity;
 import net.duohuo.magappx.main.login.model.UserPreference;
 import net.duohuo.magappx.main.user.UserInfoActivity;
@@ -70,7 +74,6 @@ public class FrameworkTest {
         assertSame(Ioc.get(UserPreference.class), field(screen, "preference"));
 
         android.view.View row = (android.view.View) field(screen, "settingLayoutV");
-        final List<String> clicks = new ArrayList<>();
         long now = SystemClock.uptimeMillis();
         row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertTrue(row.getAlpha() < 1f);
@@ -79,6 +82,19 @@ public class FrameworkTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("net.duohuo.magappx.main.user.SettingActivity",
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void navigatorShowsTitlesAndBackCloses() {
+        UserInfoActivity screen = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        assertEquals("我的", ((TextView) screen.findViewById(R.id.navi_title)).getText().toString());
+        assertEquals("首页", ((TextView) screen.findViewById(R.id.navi_back)).getText().toString());
+        screen.findViewById(R.id.navi_back).performClick();
+        assertTrue(screen.isFinishing());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecommendTopicListActivity.class);
+        Activity topics = Robolectric.buildActivity(RecommendTopicListActivity.class, intent).setup().get();
+        assertEquals("话题", ((TextView) topics.findViewById(R.id.navi_title)).getText().toString());
     }
 
     @Test

@@ -56,8 +56,8 @@ public class MagBaseActivity extends Activity {
     }
 
     @Override
-    protected void onTitleChanged(CharSequence title, int color) {
-        super.onTitleChanged(title, color);
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
         getNavigator().setTitle(title);
     }
 

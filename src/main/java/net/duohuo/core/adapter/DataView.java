@@ -1,7 +1,10 @@
 package net.duohuo.core.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+
+import butterknife.ButterKnife;
 
 /**
  * A view for one bean: a root view, and setData to show a bean in it. Adapters make one per row
@@ -17,6 +20,15 @@ public abstract class DataView<T> {
 
     public DataView(Context context) {
         this.context = context;
+    }
+
+    /**
+     * The root view inflated from layout, its views bound by ButterKnife to this data view.
+     */
+    public DataView(Context context, int layout) {
+        this(context);
+        setRootView(LayoutInflater.from(context).inflate(layout, null));
+        ButterKnife.bind(this, rootView);
     }
 
     public Context getContext() {

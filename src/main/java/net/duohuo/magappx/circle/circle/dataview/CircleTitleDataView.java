@@ -1,12 +1,10 @@
 package net.duohuo.magappx.circle.circle.dataview;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import net.duohuo.core.adapter.DataView;
 import net.duohuo.magapp.R;
@@ -21,10 +19,7 @@ public class CircleTitleDataView extends DataView<Title> {
     TextView titleV;
 
     public CircleTitleDataView(Context context) {
-        super(context);
-        View rootView = LayoutInflater.from(context).inflate(R.layout.circle_title_item, null);
-        setRootView(rootView);
-        ButterKnife.bind(this, rootView);
+        super(context, R.layout.circle_title_item);
     }
 
     @Override

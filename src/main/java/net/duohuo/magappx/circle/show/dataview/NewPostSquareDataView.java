@@ -2,12 +2,10 @@ package net.duohuo.magappx.circle.show.dataview;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import net.duohuo.core.adapter.DataView;
@@ -33,10 +31,7 @@ public class NewPostSquareDataView extends DataView<FriendDynamicBean> {
     private CancelCallback cancelCallback;
 
     public NewPostSquareDataView(Context context) {
-        super(context);
-        View rootView = LayoutInflater.from(context).inflate(R.layout.new_post_square_head, null);
-        setRootView(rootView);
-        ButterKnife.bind(this, rootView);
+        super(context, R.layout.new_post_square_head);
     }
 
     public void setCancelCallback(CancelCallback cancelCallback) {

@@ -1,12 +1,10 @@
 package net.duohuo.magappx.circle.show.dataview;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import net.duohuo.core.adapter.BeanAdapter;
 import net.duohuo.core.adapter.DataView;
@@ -25,12 +23,9 @@ public class SearchTopicHeadDataView extends DataView<IconName> {
     private BeanAdapter.OnItemClickListener onItemClickListener;
 
     public SearchTopicHeadDataView(Context context) {
-        super(context);
-        View rootView = LayoutInflater.from(context).inflate(R.layout.search_topic_head, null);
-        setRootView(rootView);
-        ButterKnife.bind(this, rootView);
-        rootView.setVisibility(View.GONE);
-        rootView.setOnClickListener(new View.OnClickListener() {
+        super(context, R.layout.search_topic_head);
+        getRootView().setVisibility(View.GONE);
+        getRootView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null) {

@@ -1,12 +1,10 @@
 package net.duohuo.magappx.circle.show.dataview;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import net.duohuo.core.adapter.DataView;
 import net.duohuo.core.fresco.FrescoImageView;
@@ -25,10 +23,7 @@ public class ShowAllTopicDataView extends DataView<IconName> {
     TextView nameV;
 
     public ShowAllTopicDataView(Context context) {
-        super(context);
-        View rootView = LayoutInflater.from(context).inflate(R.layout.show_all_topic_item, null);
-        setRootView(rootView);
-        ButterKnife.bind(this, rootView);
+        super(context, R.layout.show_all_topic_item);
     }
 
     @Override

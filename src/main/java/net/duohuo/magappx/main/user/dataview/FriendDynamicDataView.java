@@ -1,12 +1,10 @@
 package net.duohuo.magappx.main.user.dataview;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 
 import net.duohuo.core.adapter.DataView;
 import net.duohuo.magapp.R;
@@ -24,10 +22,7 @@ public class FriendDynamicDataView extends DataView<FriendDynamicBean> {
     TextView contentV;
 
     public FriendDynamicDataView(Context context) {
-        super(context);
-        View rootView = LayoutInflater.from(context).inflate(R.layout.friend_dynamic_item, null);
-        setRootView(rootView);
-        ButterKnife.bind(this, rootView);
+        super(context, R.layout.friend_dynamic_item);
     }
 
     @Override

@@ -157,8 +157,8 @@ public final class ForumDispatcher extends Dispatcher {
 
     /**
      * The stand-in's data set. Initially: users "7" and "8"; 13 posts (ids 1..13, id 13 newest);
-     * circle "1" with 12 topics (ids 101..112), circle "2" with none. Tests may change it; the
-     * methods lock on this object, as does the dispatcher while it answers.
+     * circle "1" with 12 topics (ids 101..112), circle "2" with none. Tests may change a user's
+     * profile; the methods lock on this object, as does the dispatcher while it answers.
      */
     public static final class Data {
         private final Map<String, JSONObject> users = new LinkedHashMap<String, JSONObject>();
@@ -190,9 +190,9 @@ public final class ForumDispatcher extends Dispatcher {
 
         /**
          * Adds or replaces a user: name, head, score, sign as given; coinName "金币", groupName
-         * "Lv1", certPicUrl/medalPicUrl/groupIconSrc "". Returns the live profile to adjust.
+         * "Lv1", certPicUrl/medalPicUrl/groupIconSrc "". Returns the profile to adjust.
          */
-        public synchronized JSONObject putUser(String id, String name, String head, String score, String sign) {
+        private JSONObject putUser(String id, String name, String head, String score, String sign) {
             JSONObject user = new JSONObject(true)
                     .fluentPut("head", head)
                     .fluentPut("certPicUrl", "")
@@ -212,12 +212,8 @@ public final class ForumDispatcher extends Dispatcher {
             return users.get(id);
         }
 
-        public synchronized void removeUser(String id) {
-            users.remove(id);
-        }
-
-        /** Adds a post newer than all others; returns its id. */
-        public synchronized int addPost(String authorName, String content) {
+        /** Adds a post newer than all others. */
+        private void addPost(String authorName, String content) {
             int id = nextPostId++;
             posts.add(new JSONObject(true)
                     .fluentPut("id", id)
@@ -225,19 +221,10 @@ public final class ForumDispatcher extends Dispatcher {
                     .fluentPut("content", content)
                     .fluentPut("create_time", nextPostTime));
             nextPostTime += 60;
-            return id;
         }
 
-        public synchronized int postCount() {
-            return posts.size();
-        }
-
-        public synchronized void clearPosts() {
-            posts.clear();
-        }
-
-        /** Adds a topic at the end of a circle's list (making the circle if new); returns its id. */
-        public synchronized int addTopic(String circleId, String name) {
+        /** Adds a topic at the end of a circle's list (making the circle if new). */
+        private void addTopic(String circleId, String name) {
             int id = nextTopicId++;
             List<JSONObject> list = topics.get(circleId);
             if (list == null) {
@@ -248,11 +235,10 @@ public final class ForumDispatcher extends Dispatcher {
                     .fluentPut("id", id)
                     .fluentPut("name", name)
                     .fluentPut("icon", "https://app.forum.example/topic/icon/" + id + ".png"));
-            return id;
         }
 
         /** A copy of a circle's topics in order; empty for an unknown or absent circle. */
-        public synchronized List<JSONObject> topicsOf(String circleId) {
+        synchronized List<JSONObject> topicsOf(String circleId) {
             List<JSONObject> list = circleId == null ? null : topics.get(circleId);
             return list == null ? new ArrayList<JSONObject>() : new ArrayList<JSONObject>(list);
         }

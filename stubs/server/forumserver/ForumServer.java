@@ -88,7 +88,7 @@ public final class ForumServer {
         }
     }
 
-    /** The live data set; tests may add or change users, posts and topics before a request. */
+    /** The live data set; tests may change a user's profile before a request. */
     public ForumDispatcher.Data data() {
         return dispatcher.data();
     }

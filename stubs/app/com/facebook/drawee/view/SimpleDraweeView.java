@@ -13,10 +13,6 @@ public class SimpleDraweeView extends ImageView {
 
     private Uri uri;
 
-    public SimpleDraweeView(Context context) {
-        super(context);
-    }
-
     public SimpleDraweeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,12 +12,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
  */
 public class FrescoImageView extends SimpleDraweeView {
 
-    private boolean round;
-
-    public FrescoImageView(Context context) {
-        super(context);
-    }
-
     public FrescoImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -27,10 +21,9 @@ public class FrescoImageView extends SimpleDraweeView {
     }
 
     /**
-     * round asks for a circular image.
+     * round asks the renderer for a circular image (the stand-in renderer draws no image).
      */
     public void loadView(String url, int defRes, boolean round) {
-        this.round = round;
         setImageResource(defRes);
         if (!TextUtils.isEmpty(url)) {
             setImageURI(Uri.parse(url));

@@ -1,6 +1,5 @@
 package net.duohuo.core;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -17,7 +16,6 @@ import net.duohuo.core.ioc.Ioc;
 import net.duohuo.core.util.StrUtil;
 import net.duohuo.magapp.R;
 import net.duohuo.magappx.SiteConfig;
-import net.duohuo.magappx.circle.show.RecommendTopicListActivity;
 import net.duohuo.magappx.circle.show.SearchTopicActivity;
 import net.duohuo.magappx.main.login.model.UserPreference;
 import net.duohuo.magappx.main.user.UserInfoActivity;
@@ -91,10 +89,6 @@ public class FrameworkTest {
         assertEquals("首页", ((TextView) screen.findViewById(R.id.navi_back)).getText().toString());
         screen.findViewById(R.id.navi_back).performClick();
         assertTrue(screen.isFinishing());
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecommendTopicListActivity.class);
-        Activity topics = Robolectric.buildActivity(RecommendTopicListActivity.class, intent).setup().get();
-        assertEquals("话题", ((TextView) topics.findViewById(R.id.navi_title)).getText().toString());
     }
 
     @Test

@@ -53,6 +53,7 @@ public class TopicScreensTest {
         final DataPageAdapter rows = rows(screen.listView);
         Waits.until(() -> rows.getCount() > 0);
         assertEquals("共12个话题", text(screen.titleDataView.getRootView(), R.id.title));
+        assertEquals("话题", text(screen.getWindow().getDecorView(), R.id.navi_title));
         assertEquals(10, rows.getCount());
         assertEquals("美食", text(rows.getView(0, null, screen.listView), R.id.name));
         assertEquals(View.GONE, screen.findViewById(R.id.listview_empty).getVisibility());

@@ -7,24 +7,11 @@ public class DraftBean {
 
     private String userid;
 
-    private String title;
-
-    public DraftBean() {
-    }
-
     public String getUserid() {
         return userid;
     }
 
     public void setUserid(String userid) {
         this.userid = userid;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 }

@@ -50,16 +50,6 @@ public class BeanAdapter<T> extends BaseAdapter {
         this.onItemClickListener = onItemClickListener;
     }
 
-    public void addAll(List<T> list) {
-        values.addAll(list);
-        notifyDataSetChanged();
-    }
-
-    public void clear() {
-        values.clear();
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getCount() {
         return values.size();

@@ -31,10 +31,6 @@ public abstract class DataView<T> {
         ButterKnife.bind(this, rootView);
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public View getRootView() {
         return rootView;
     }

@@ -16,27 +16,19 @@ public abstract class DataView<T> {
 
     protected T data;
 
-    private View rootView;
-
-    public DataView(Context context) {
-        this.context = context;
-    }
+    private final View rootView;
 
     /**
      * The root view inflated from layout, its views bound by ButterKnife to this data view.
      */
     public DataView(Context context, int layout) {
-        this(context);
-        setRootView(LayoutInflater.from(context).inflate(layout, null));
+        this.context = context;
+        rootView = LayoutInflater.from(context).inflate(layout, null);
         ButterKnife.bind(this, rootView);
     }
 
     public View getRootView() {
         return rootView;
-    }
-
-    protected void setRootView(View rootView) {
-        this.rootView = rootView;
     }
 
     public void setData(T data) {

@@ -53,7 +53,8 @@ public class Net {
     }
 
     /**
-     * The last good answer of this request is kept, and handed back when the request fails.
+     * The last good answer of this request is kept for the logged-in user, and handed back to that
+     * user when no answer comes (no connection, not HTTP 200, or a body that is not JSON).
      */
     public Net cache() {
         cache = true;
@@ -62,11 +63,12 @@ public class Net {
 
     public void get(final Task<Result> task) {
         final String fullUrl = fullUrl();
-        final String userAgent = API.getUserAgent(Ioc.get(UserPreference.class).getUserId());
+        final String userId = Ioc.get(UserPreference.class).getUserId();
+        final String userAgent = API.getUserAgent(userId);
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                final Result result = load(fullUrl, userAgent);
+                final Result result = load(fullUrl, userAgent, userId + " " + fullUrl);
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -77,7 +79,7 @@ public class Net {
         });
     }
 
-    private Result load(String fullUrl, String userAgent) {
+    private Result load(String fullUrl, String userAgent, String cacheKey) {
         SharedPreferences cachePrefs = Ioc.getApplicationContext().getSharedPreferences("net_cache", 0);
         String body = null;
         try {
@@ -97,10 +99,10 @@ public class Net {
         }
         JSONObject json = parse(body);
         if (cache) {
-            if (json != null && json.getBooleanValue("success")) {
-                cachePrefs.edit().putString(fullUrl, body).apply();
-            } else if (cachePrefs.contains(fullUrl)) {
-                json = parse(cachePrefs.getString(fullUrl, null));
+            if (json == null) {
+                json = parse(cachePrefs.getString(cacheKey, null));
+            } else if (json.getBooleanValue("success")) {
+                cachePrefs.edit().putString(cacheKey, body).apply();
             }
         }
         return new Result(json);

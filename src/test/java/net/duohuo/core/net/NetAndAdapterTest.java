@@ -90,6 +90,9 @@ public class NetAndAdapterTest {
         Result cached = fetch(Net.url(API.User.myCenter).cache());
         assertTrue(cached.success());
         assertEquals("小七", cached.getData().getString("name"));
+
+        Ioc.get(UserPreference.class).userId = "8";
+        assertFalse(fetch(Net.url(API.User.myCenter).cache()).success());
     }
 
     @Test

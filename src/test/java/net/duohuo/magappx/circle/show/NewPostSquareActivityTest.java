@@ -57,6 +57,22 @@ public class NewPostSquareActivityTest {
     }
 
     @Test
+    public void loadMoreRowShowsPageTwoInRowsAndHeaderThenGoes() throws Exception {
+        final NewPostSquareActivity screen = launch(true);
+        View loadMore = TopicScreensTest.loadMore(screen.listView);
+        assertEquals("加载更多", ((TextView) loadMore).getText().toString());
+        loadMore.performClick();
+        Waits.until(() -> screen.adapter.getCount() == 13);
+        assertEquals("作者3", text(screen.adapter.getView(10, null, screen.listView), R.id.name));
+        assertEquals("作者3", text(screen.newPostSquareDataView.getRootView(), R.id.name));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        loadMore.performClick();
+        Waits.until(() -> loadMore.getVisibility() == View.GONE);
+        assertEquals(13, screen.adapter.getCount());
+    }
+
+    @Test
     public void withoutExtrasTheShareFieldsAreEmpty() throws Exception {
         Intent send = share(launch(false));
         assertEquals("", send.getStringExtra(Intent.EXTRA_SUBJECT));

@@ -3,6 +3,7 @@ package net.duohuo.magappx.circle.show;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
@@ -58,7 +59,7 @@ public class TopicScreensTest {
         assertEquals("美食", text(rows.getView(0, null, screen.listView), R.id.name));
         assertEquals(View.GONE, screen.findViewById(R.id.listview_empty).getVisibility());
 
-        screen.listView.setSelection(screen.listView.getAdapter().getCount() - 1);
+        screen.listView.setSelection(rows.getCount()); // the last topic, below the one header
         Waits.until(() -> rows.getCount() == 12);
         assertEquals("2", server.lastRequest().getRequestUrl().queryParameter("page"));
         assertEquals("手工", text(rows.getView(11, null, screen.listView), R.id.name));
@@ -87,10 +88,10 @@ public class TopicScreensTest {
         Waits.until(() -> rows.getCount() == 2);
         assertEquals("美食探店", text(rows.getView(1, null, screen.listView), R.id.name));
         View createRow = screen.listView.getAdapter().getView(0, null, screen.listView);
-        assertEquals(View.GONE, createRow.getVisibility());
+        assertEquals(0, height(createRow));
 
         type(screen, "滑雪");
-        Waits.until(() -> createRow.getVisibility() == View.VISIBLE);
+        Waits.until(() -> height(createRow) > 0);
         assertEquals(0, rows.getCount());
         assertEquals("#滑雪#", text(createRow, R.id.name));
 
@@ -104,8 +105,10 @@ public class TopicScreensTest {
         SearchTopicActivity screen = search("1", "no");
         final DataPageAdapter rows = rows(screen.listView);
         Waits.until(() -> rows.getCount() == 10);
-        rows.getView(1, null, screen.listView).performClick();
-        assertPicked(screen, "美食探店");
+        loadMore(screen.listView).performClick();
+        Waits.until(() -> rows.getCount() == 12);
+        rows.getView(10, null, screen.listView).performClick();
+        assertPicked(screen, "汽车");
         assertFalse(shadowOf(screen).getResultIntent().hasExtra("doDeal"));
     }
 
@@ -177,6 +180,17 @@ public class TopicScreensTest {
 
     private static DataPageAdapter rows(ListView listView) {
         return (DataPageAdapter) ((HeaderViewListAdapter) listView.getAdapter()).getWrappedAdapter();
+    }
+
+    private static int height(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        return view.getMeasuredHeight();
+    }
+
+    /** The "加载更多" row that ends a paged list. */
+    static View loadMore(ListView listView) {
+        View footer = listView.getAdapter().getView(listView.getAdapter().getCount() - 1, null, listView);
+        return ((ViewGroup) footer).getChildAt(0);
     }
 
     private static String text(View view, int id) {

@@ -12,8 +12,8 @@ import net.duohuo.magapp.R;
 import net.duohuo.magappx.common.dataview.model.IconName;
 
 /**
- * The create-topic row above the search results: shows the IconName's name, and is hidden while
- * it has none. A click hands that IconName, at position 0, to the OnItemClickListener.
+ * The create-topic row above the search results: shows the IconName's name, and takes no height
+ * while it has none (a hidden list header would keep its place, so its content is hidden). A click hands that IconName, at position 0, to the OnItemClickListener.
  */
 public class SearchTopicHeadDataView extends DataView<IconName> {
 
@@ -24,7 +24,7 @@ public class SearchTopicHeadDataView extends DataView<IconName> {
 
     public SearchTopicHeadDataView(Context context) {
         super(context, R.layout.search_topic_head);
-        getRootView().setVisibility(View.GONE);
+        nameV.setVisibility(View.GONE);
         getRootView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,10 +42,10 @@ public class SearchTopicHeadDataView extends DataView<IconName> {
     @Override
     protected void setDataToView(IconName data, View view) {
         if (data == null) {
-            view.setVisibility(View.GONE);
+            nameV.setVisibility(View.GONE);
             return;
         }
         nameV.setText(data.getName());
-        view.setVisibility(View.VISIBLE);
+        nameV.setVisibility(View.VISIBLE);
     }
 }

@@ -13,7 +13,8 @@ import net.duohuo.magappx.common.dataview.model.IconName;
 
 /**
  * The create-topic row above the search results: shows the IconName's name, and takes no height
- * while it has none (a hidden list header would keep its place, so its content is hidden). A click hands that IconName, at position 0, to the OnItemClickListener.
+ * while it has none (a hidden list header would keep its place, so its content is hidden). A
+ * click hands that IconName, at position 0, to the OnItemClickListener.
  */
 public class SearchTopicHeadDataView extends DataView<IconName> {
 

@@ -282,7 +282,7 @@ public class API {
     }
 
     /**
-     * Private message, friend and group chat endpoints. The ChatGroups entries are non-final
+     * Private message, friend and group chat endpoints. Some ChatGroups entries are non-final
      * statics and can be reassigned at runtime.
      */
     public static class Chat {

@@ -155,10 +155,11 @@ public class SearchTopicActivity extends MagBaseActivity implements DataPage.OnL
         if (adapter == null) {
             return;
         }
-        // Clearing the text switches back to the full topic list URL and reloads from the first
-        // page.
+        // Clearing the text switches back to the full topic list URL, without the last keyword,
+        // and reloads from the first page.
         if (TextUtils.isEmpty(contentV.getText().toString())) {
             adapter.setUrl("https://app.forum.example/mag/circle/v1/show/topicPage");
+            adapter.param("keyword", null);
             adapter.hideProgress();
             adapter.setDataBuilder(this);
             adapter.refresh();

@@ -39,7 +39,8 @@ import net.duohuo.magappx.main.user.model.UserInfo;
 
 /**
  * The user's own center screen. Logged in, it shows the profile summary fetched from the server.
- * Logged out, it shows a visitor prompt. Every row click first passes through checkLogin.
+ * Logged out, it shows a visitor prompt. Every row click but settings first passes through
+ * checkLogin.
  */
 @SchemeName("userInfo")
 public class UserInfoActivity extends MagBaseActivity {
@@ -297,7 +298,7 @@ public class UserInfoActivity extends MagBaseActivity {
     }
 
     /**
-     * Hides box1 holding the coin, level and signature summary. bindView shows it again after a
+     * Hides box1 holding the coin, score and level summary. bindView shows it again after a
      * successful load.
      */
     private void bindViewForVisitor() {

@@ -127,6 +127,7 @@ public class TopicScreensTest {
         assertEquals("", screen.contentV.getText().toString());
         assertEquals(View.GONE, clear.getVisibility());
         Waits.until(() -> rows.getCount() == 10);
+        assertNull(server.lastRequest().getRequestUrl().queryParameter("keyword"));
 
         assertFalse(screen.isFinishing());
         screen.findViewById(R.id.cacel).performClick();

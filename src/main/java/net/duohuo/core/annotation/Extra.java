@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 /**
  * A field filled from the launch intent's String extra of the same name (or its underscore form),
- * with def, when one is given, when absent or empty; without one an absent extra leaves null.
+ * or def when that extra is absent or empty. Without a def, an absent extra leaves the field null.
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.FIELD)

@@ -10,29 +10,29 @@ public class NewPostSquareActivity$$Proxy implements IProxy<NewPostSquareActivit
     @Override
     public void inject(Context context, NewPostSquareActivity t) {
         if (t.getIntent().hasExtra("title")) {
-            t.title = (String) t.getIntent().getStringExtra("title");
+            t.title = t.getIntent().getStringExtra("title");
         } else {
-            t.title = (String) t.getIntent().getStringExtra(StrUtil.camel2Underline("title"));
+            t.title = t.getIntent().getStringExtra(StrUtil.camel2Underline("title"));
         }
-        if (t.title == null || t.title.length() == 0) t.title = (String) "";
+        if (t.title == null || t.title.length() == 0) t.title = "";
         if (t.getIntent().hasExtra("des")) {
-            t.des = (String) t.getIntent().getStringExtra("des");
+            t.des = t.getIntent().getStringExtra("des");
         } else {
-            t.des = (String) t.getIntent().getStringExtra(StrUtil.camel2Underline("des"));
+            t.des = t.getIntent().getStringExtra(StrUtil.camel2Underline("des"));
         }
-        if (t.des == null || t.des.length() == 0) t.des = (String) "";
+        if (t.des == null || t.des.length() == 0) t.des = "";
         if (t.getIntent().hasExtra("picurl")) {
-            t.picurl = (String) t.getIntent().getStringExtra("picurl");
+            t.picurl = t.getIntent().getStringExtra("picurl");
         } else {
-            t.picurl = (String) t.getIntent().getStringExtra(StrUtil.camel2Underline("picurl"));
+            t.picurl = t.getIntent().getStringExtra(StrUtil.camel2Underline("picurl"));
         }
-        if (t.picurl == null || t.picurl.length() == 0) t.picurl = (String) "";
+        if (t.picurl == null || t.picurl.length() == 0) t.picurl = "";
         if (t.getIntent().hasExtra("linkurl")) {
-            t.linkurl = (String) t.getIntent().getStringExtra("linkurl");
+            t.linkurl = t.getIntent().getStringExtra("linkurl");
         } else {
-            t.linkurl = (String) t.getIntent().getStringExtra(StrUtil.camel2Underline("linkurl"));
+            t.linkurl = t.getIntent().getStringExtra(StrUtil.camel2Underline("linkurl"));
         }
-        if (t.linkurl == null || t.linkurl.length() == 0) t.linkurl = (String) "";
+        if (t.linkurl == null || t.linkurl.length() == 0) t.linkurl = "";
     }
 
     @Override

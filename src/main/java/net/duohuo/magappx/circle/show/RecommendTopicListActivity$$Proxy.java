@@ -10,9 +10,9 @@ public class RecommendTopicListActivity$$Proxy implements IProxy<RecommendTopicL
     @Override
     public void inject(Context context, RecommendTopicListActivity t) {
         if (t.getIntent().hasExtra("circleId")) {
-            t.circleId = (String) t.getIntent().getStringExtra("circleId");
+            t.circleId = t.getIntent().getStringExtra("circleId");
         } else {
-            t.circleId = (String) t.getIntent().getStringExtra(StrUtil.camel2Underline("circleId"));
+            t.circleId = t.getIntent().getStringExtra(StrUtil.camel2Underline("circleId"));
         }
     }
 

@@ -14,29 +14,29 @@ public class SearchTopicActivity$$Proxy implements IProxy<SearchTopicActivity> {
         // Each extra is read by its own name first, then by the underscore form
         // StrUtil.camel2Underline makes of it.
         if (t.getIntent().hasExtra("mark")) {
-            t.mark = (String) t.getIntent().getStringExtra("mark");
+            t.mark = t.getIntent().getStringExtra("mark");
         } else {
-            t.mark = (String) t.getIntent().getStringExtra(StrUtil.camel2Underline("mark"));
+            t.mark = t.getIntent().getStringExtra(StrUtil.camel2Underline("mark"));
         }
         // Null or empty falls back to "allTopic", the same as the @Extra default; isInput falls
         // back to "no" below.
-        if (t.mark == null || t.mark.length() == 0) t.mark = (String) "allTopic";
+        if (t.mark == null || t.mark.length() == 0) t.mark = "allTopic";
         if (t.getIntent().hasExtra("user_id")) {
-            t.user_id = (String) t.getIntent().getStringExtra("user_id");
+            t.user_id = t.getIntent().getStringExtra("user_id");
         } else {
-            t.user_id = (String) t.getIntent().getStringExtra(StrUtil.camel2Underline("user_id"));
+            t.user_id = t.getIntent().getStringExtra(StrUtil.camel2Underline("user_id"));
         }
         if (t.getIntent().hasExtra("isInput")) {
-            t.isInput = (String) t.getIntent().getStringExtra("isInput");
+            t.isInput = t.getIntent().getStringExtra("isInput");
         } else {
-            t.isInput = (String) t.getIntent().getStringExtra(StrUtil.camel2Underline("isInput"));
+            t.isInput = t.getIntent().getStringExtra(StrUtil.camel2Underline("isInput"));
         }
-        if (t.isInput == null || t.isInput.length() == 0) t.isInput = (String) "no";
+        if (t.isInput == null || t.isInput.length() == 0) t.isInput = "no";
         // circle_id and user_id have no fallback and stay null when absent.
         if (t.getIntent().hasExtra("circle_id")) {
-            t.circle_id = (String) t.getIntent().getStringExtra("circle_id");
+            t.circle_id = t.getIntent().getStringExtra("circle_id");
         } else {
-            t.circle_id = (String) t.getIntent().getStringExtra(StrUtil.camel2Underline("circle_id"));
+            t.circle_id = t.getIntent().getStringExtra(StrUtil.camel2Underline("circle_id"));
         }
     }
 

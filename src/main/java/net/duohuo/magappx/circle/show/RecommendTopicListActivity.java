@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.BindView;
 
@@ -63,11 +62,10 @@ public class RecommendTopicListActivity extends MagBaseActivity implements DataP
         listView.setAdapter(adapter);
         // A ViewStub can be inflated only once, so setDataList must run only once per activity;
         // the empty-view ids exist only after this inflate.
-        ViewStub stub = (ViewStub) findViewById(R.id.empty_box);
+        ViewStub stub = findViewById(R.id.empty_box);
         stub.inflate();
         final View emptyView = findViewById(R.id.listview_empty);
-        final ImageView emptyImageV = (ImageView) findViewById(R.id.list_empty_image);
-        final TextView emptyText = (TextView) findViewById(R.id.list_empty_text);
+        final ImageView emptyImageV = findViewById(R.id.list_empty_image);
         emptyImageV.setImageResource(R.drawable.topic_empty);
         listView.setEmptyView(emptyView);
     }

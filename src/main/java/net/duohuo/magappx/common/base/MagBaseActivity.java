@@ -75,14 +75,14 @@ public class MagBaseActivity extends Activity {
     public class Navigator {
 
         public void setTitle(CharSequence title) {
-            TextView titleV = (TextView) findViewById(R.id.navi_title);
+            TextView titleV = findViewById(R.id.navi_title);
             if (titleV != null) {
                 titleV.setText(title);
             }
         }
 
         public void setNaviBackTitle(CharSequence backTitle) {
-            TextView backV = (TextView) findViewById(R.id.navi_back);
+            TextView backV = findViewById(R.id.navi_back);
             if (backV != null) {
                 backV.setText(backTitle);
             }

@@ -62,8 +62,7 @@ public class API {
         // The field order is fixed: tag, version, platform, app code, device id, digest, digest,
         // and then the user id if present. With user id 42 the result ends in "|42". Without one
         // it ends at the second digest.
-        String UA = StrUtil.join(models, "|");
-        return UA;
+        return StrUtil.join(models, "|");
     }
 
     /**

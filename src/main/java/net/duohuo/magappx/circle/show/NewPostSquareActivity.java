@@ -7,7 +7,6 @@ import butterknife.BindView;
 
 import com.alibaba.fastjson.JSON;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.duohuo.core.adapter.DataPage;
@@ -71,11 +70,10 @@ public class NewPostSquareActivity extends MagBaseActivity {
             @Override
             public void onLoadSuccess(Task task, int page) {
                 if (task.getResult().success()) {
-                    List<FriendDynamicBean> friendDynamicBeen = new ArrayList<>();
-                    friendDynamicBeen = JSON.parseArray(task.getResult().getList().toJSONString(), FriendDynamicBean.class);
+                    List<FriendDynamicBean> friendDynamicBeans = JSON.parseArray(task.getResult().getList().toJSONString(), FriendDynamicBean.class);
                     // An empty page leaves the header with whatever data it already had.
-                    if (friendDynamicBeen.size() > 0) {
-                        FriendDynamicBean dynamicBean = friendDynamicBeen.get(0);
+                    if (friendDynamicBeans.size() > 0) {
+                        FriendDynamicBean dynamicBean = friendDynamicBeans.get(0);
                         dynamicBean.setShareDes(des);
                         dynamicBean.setShareLinkurl(linkurl);
                         dynamicBean.setSharepicurl(picurl);

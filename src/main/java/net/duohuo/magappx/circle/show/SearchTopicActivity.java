@@ -75,8 +75,7 @@ public class SearchTopicActivity extends MagBaseActivity implements DataPage.OnL
         // Without circle_id no header or adapter is built, which is why onTextChanged returns
         // early on a null adapter.
         if (!TextUtils.isEmpty(circle_id)) {
-            String topicApi;
-            topicApi = "https://app.forum.example/mag/circle/v1/show/topicPage";
+            String topicApi = "https://app.forum.example/mag/circle/v1/show/topicPage";
             iconName = new IconName();
             listView.setBackgroundResource(R.color.white);
             searchTopicHeadDataView = new SearchTopicHeadDataView(this);
@@ -95,7 +94,7 @@ public class SearchTopicActivity extends MagBaseActivity implements DataPage.OnL
             adapter.param("circle_id", circle_id);
             adapter.setOnItemClickListener(new BeanAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(Object object, int positon) {
+                public void onItemClick(Object object, int position) {
 
                     toShowPost(object);
 
@@ -126,15 +125,15 @@ public class SearchTopicActivity extends MagBaseActivity implements DataPage.OnL
     }
 
     @Override
-    public void onLoadSuccess(Task task, int i) {
-        if (task.getResult().success() && i == 1) {
+    public void onLoadSuccess(Task task, int page) {
+        if (task.getResult().success() && page == 1) {
             JSONObject jsonObject = task.getResult().json();
             if (jsonObject != null) {
                 // The header is cleared on each first page, so a create row from an earlier
                 // keyword does not linger.
                 searchTopicHeadDataView.setData(null);
                 if (jsonObject.containsKey("is_exist")) {
-                    isExist = "true".equals(jsonObject.getString("is_exist")) ? true : false;
+                    isExist = "true".equals(jsonObject.getString("is_exist"));
                 }
 
                 // Offers a new topic only when the server says it does not exist and the box is
@@ -178,7 +177,7 @@ public class SearchTopicActivity extends MagBaseActivity implements DataPage.OnL
     }
 
     @Override
-    public List buildList(Result result, int i) {
+    public List buildList(Result result, int page) {
         List<IconName> iconNames = JSON.parseArray(result.getList().toJSONString(),
                 IconName.class);
         // A null or empty parse result is returned unchanged.
@@ -201,7 +200,7 @@ public class SearchTopicActivity extends MagBaseActivity implements DataPage.OnL
     }
 
     @OnClick(R.id.cacel)
-    public void cacelClick(View view) {
+    public void cancelClick(View view) {
         finish();
     }
 }

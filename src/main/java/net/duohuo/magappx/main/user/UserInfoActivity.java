@@ -328,8 +328,8 @@ public class UserInfoActivity extends MagBaseActivity {
             preference.commit();
         }
         nameV.setText(userInfo.getName());
-        boolean isLeael = !TextUtils.isEmpty(userInfo.getGroupIconSrc());
-        if (isLeael) {
+        boolean hasLevelIcon = !TextUtils.isEmpty(userInfo.getGroupIconSrc());
+        if (hasLevelIcon) {
             FrescoResizeUtil.loadPic(levelV, userInfo.getGroupIconSrc());
         }
         // Sex is always hidden, whatever the response holds.
@@ -339,13 +339,13 @@ public class UserInfoActivity extends MagBaseActivity {
         coinNameV.setText(userInfo.getCoinName());
         coinNumberV.setText(userInfo.getScore());
         levelNameV.setText(userInfo.getGroupName());
-        String singature = userInfo.getSign();
+        String signature = userInfo.getSign();
         // TextUtils.isEmpty covers both null and "", so either one shows the placeholder
         // signature.
-        if (TextUtils.isEmpty(singature)) {
-            singature = "暂无签名";
+        if (TextUtils.isEmpty(signature)) {
+            signature = "暂无签名";
         }
-        signatureV.setText(singature);
+        signatureV.setText(signature);
     }
 
     @OnClick(R.id.topic_layout)
@@ -470,7 +470,6 @@ public class UserInfoActivity extends MagBaseActivity {
     protected void onResume() {
         super.onResume();
         if(UserApi.checkLogin()){
-            DhDB db = Ioc.get(DhDB.class);
             int size = db.queryList(DraftBean.class, "userid='" + preference.getUserId() + "'").size();
             draftNumV.setVisibility(size>0?View.VISIBLE:View.GONE);
             draftNumV.setText(size+"");

@@ -1,5 +1,6 @@
 package net.duohuo.core.net;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -80,7 +81,7 @@ public class Net {
     }
 
     private Result load(String fullUrl, String userAgent, String cacheKey) {
-        SharedPreferences cachePrefs = Ioc.getApplicationContext().getSharedPreferences("net_cache", 0);
+        SharedPreferences cachePrefs = Ioc.getApplicationContext().getSharedPreferences("net_cache", Context.MODE_PRIVATE);
         String body = null;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(fullUrl).openConnection();

@@ -1,6 +1,7 @@
 package net.duohuo.magappx.main.user;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -90,7 +91,7 @@ public class UserInfoActivityTest {
         assertEquals(View.GONE, screen.findViewById(R.id.draftnum).getVisibility());
 
         Ioc.get(DhDB.class).queryList(DraftBean.class, "1=1");
-        SQLiteDatabase raw = RuntimeEnvironment.getApplication().openOrCreateDatabase(DhDB.NAME, 0, null);
+        SQLiteDatabase raw = RuntimeEnvironment.getApplication().openOrCreateDatabase(DhDB.NAME, Context.MODE_PRIVATE, null);
         raw.execSQL("insert into DraftBean (userid) values ('7')");
         raw.execSQL("insert into DraftBean (userid) values ('7')");
         raw.execSQL("insert into DraftBean (userid) values ('8')");
